@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistries {
+	public static final ResourceLocation BLOCKS = new ResourceLocation("minecraft:block");
+	public static final ResourceLocation ITEMS = new ResourceLocation("minecraft:item");
+	public static final ResourceLocation MENU_TYPES = new ResourceLocation("minecraft:menu");
+	public static final ResourceLocation MOB_EFFECTS = new ResourceLocation("minecraft:mob_effect");
+}

@@ -1,4 +1,4 @@
-// The stand-in game's start: loads the mod as Forge does, then plays as a player would.
+// The stand-in game's start: loads the mod as Forge does and plays it.
 package standin;
 
 import com.evnora.just_some_sodas.JustSomeSodasMod;

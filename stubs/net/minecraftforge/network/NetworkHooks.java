@@ -1,4 +1,4 @@
-// Forge stand-in: in single player the server player opens the menu and the client its screen.
+// Forge stand-in: the server player opens the menu, and the client its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,6 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +21,7 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		return value;
+		return Objects.requireNonNull(value, id::toString);
 	}
 
 	public ResourceLocation getId() {

@@ -22,7 +22,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class CarbonatorBlock extends Block {
 	public CarbonatorBlock() {
-		super(Block.Properties.m_284310_());
+		super(Properties.m_284310_());
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BlueFoodColoringItem extends Item {
 	public BlueFoodColoringItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

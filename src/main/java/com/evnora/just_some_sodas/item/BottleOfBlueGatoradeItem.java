@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BottleOfBlueGatoradeItem extends Item {
 	public BottleOfBlueGatoradeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

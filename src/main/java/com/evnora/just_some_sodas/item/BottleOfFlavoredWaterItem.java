@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BottleOfFlavoredWaterItem extends Item {
 	public BottleOfFlavoredWaterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

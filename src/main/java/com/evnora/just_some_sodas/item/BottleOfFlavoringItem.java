@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BottleOfFlavoringItem extends Item {
 	public BottleOfFlavoringItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

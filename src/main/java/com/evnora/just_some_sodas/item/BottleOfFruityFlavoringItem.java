@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BottleOfFruityFlavoringItem extends Item {
 	public BottleOfFruityFlavoringItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

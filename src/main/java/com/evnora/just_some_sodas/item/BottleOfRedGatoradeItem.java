@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BottleOfRedGatoradeItem extends Item {
 	public BottleOfRedGatoradeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BottleOfSparklingFlavoredWaterItem extends Item {
 	public BottleOfSparklingFlavoredWaterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

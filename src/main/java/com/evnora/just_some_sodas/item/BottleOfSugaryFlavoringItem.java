@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BottleOfSugaryFlavoringItem extends Item {
 	public BottleOfSugaryFlavoringItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

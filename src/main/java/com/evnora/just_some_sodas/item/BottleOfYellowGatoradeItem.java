@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BottleOfYellowGatoradeItem extends Item {
 	public BottleOfYellowGatoradeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanItem extends Item {
 	public CanItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

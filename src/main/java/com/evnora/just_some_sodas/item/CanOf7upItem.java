@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOf7upItem extends Item {
 	public CanOf7upItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfCocaColaItem extends Item {
 	public CanOfCocaColaItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfCreamSodaItem extends Item {
 	public CanOfCreamSodaItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfDrPepperItem extends Item {
 	public CanOfDrPepperItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

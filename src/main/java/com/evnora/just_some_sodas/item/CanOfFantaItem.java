@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfFantaItem extends Item {
 	public CanOfFantaItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

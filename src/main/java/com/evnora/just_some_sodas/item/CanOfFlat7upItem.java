@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfFlat7upItem extends Item {
 	public CanOfFlat7upItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfFlatCocaColaItem extends Item {
 	public CanOfFlatCocaColaItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfFlatCreamSodaItem extends Item {
 	public CanOfFlatCreamSodaItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfFlatDrPepperItem extends Item {
 	public CanOfFlatDrPepperItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfFlatMountainDewItem extends Item {
 	public CanOfFlatMountainDewItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

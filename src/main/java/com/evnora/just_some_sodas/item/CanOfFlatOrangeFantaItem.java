@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfFlatOrangeFantaItem extends Item {
 	public CanOfFlatOrangeFantaItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfFlatPepsiItem extends Item {
 	public CanOfFlatPepsiItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

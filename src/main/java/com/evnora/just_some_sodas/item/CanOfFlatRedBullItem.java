@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfFlatRedBullItem extends Item {
 	public CanOfFlatRedBullItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

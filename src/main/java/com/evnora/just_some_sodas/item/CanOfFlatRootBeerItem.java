@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfFlatRootBeerItem extends Item {
 	public CanOfFlatRootBeerItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfFlatSpriteItem extends Item {
 	public CanOfFlatSpriteItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfMountainDewItem extends Item {
 	public CanOfMountainDewItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

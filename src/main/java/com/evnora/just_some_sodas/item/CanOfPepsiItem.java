@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfPepsiItem extends Item {
 	public CanOfPepsiItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

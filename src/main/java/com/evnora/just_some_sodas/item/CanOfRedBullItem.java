@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfRedBullItem extends Item {
 	public CanOfRedBullItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfRootBeerItem extends Item {
 	public CanOfRootBeerItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CanOfSpriteItem extends Item {
 	public CanOfSpriteItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

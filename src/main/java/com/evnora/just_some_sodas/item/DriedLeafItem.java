@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DriedLeafItem extends Item {
 	public DriedLeafItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

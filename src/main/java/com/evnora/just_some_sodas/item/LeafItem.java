@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LeafItem extends Item {
 	public LeafItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

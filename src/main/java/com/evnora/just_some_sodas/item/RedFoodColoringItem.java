@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RedFoodColoringItem extends Item {
 	public RedFoodColoringItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class YellowFoodColoringItem extends Item {
 	public YellowFoodColoringItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for CarbonatorGUIMenu. It copies the block position, world and player from the menu, so
  * it only ever acts on the carbonator the menu was opened for.
@@ -69,8 +71,8 @@ public class CarbonatorGUIScreen extends AbstractContainerScreen<CarbonatorGUIMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so the parent never also handles it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so the parent never also handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

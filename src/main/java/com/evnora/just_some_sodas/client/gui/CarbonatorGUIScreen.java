@@ -56,7 +56,7 @@ public class CarbonatorGUIScreen extends AbstractContainerScreen<CarbonatorGUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn blending on only around this draw. Otherwise
 		// leftover state tints the background or leaks into later rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,13 +70,13 @@ public class CarbonatorGUIScreen extends AbstractContainerScreen<CarbonatorGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is consumed here and returns true, so the parent never also handles it.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
